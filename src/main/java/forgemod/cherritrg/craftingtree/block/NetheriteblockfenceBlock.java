@@ -1,0 +1,64 @@
+package forgemod.cherritrg.craftingtree.block;
+
+import forgemod.cherritrg.craftingtree.CraftingTreeModElements;
+import forgemod.cherritrg.craftingtree.itemgroup.CraftingtreedecorationblocksItemGroup;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceBlock;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CraftingTreeModElements.ModElement.Tag
+public class NetheriteblockfenceBlock extends CraftingTreeModElements.ModElement {
+	@ObjectHolder("crafting_tree:netheriteblockfence")
+	public static final Block block = null;
+	public NetheriteblockfenceBlock(CraftingTreeModElements instance) {
+		super(instance, 1889);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(CraftingtreedecorationblocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends FenceBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_235594_P_).func_200948_a(50f, 1200f).func_235838_a_(s -> 0)
+					.harvestLevel(3).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("netheriteblockfence");
+		}
+
+		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
+			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+		}
+
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151654_J;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

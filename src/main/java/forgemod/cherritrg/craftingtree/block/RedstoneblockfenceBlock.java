@@ -1,0 +1,88 @@
+package forgemod.cherritrg.craftingtree.block;
+
+import forgemod.cherritrg.craftingtree.CraftingTreeModElements;
+import forgemod.cherritrg.craftingtree.itemgroup.CraftingtreeredstoneItemGroup;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceBlock;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.pathfinding.PathNodeType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CraftingTreeModElements.ModElement.Tag
+public class RedstoneblockfenceBlock extends CraftingTreeModElements.ModElement {
+	@ObjectHolder("crafting_tree:redstoneblockfence")
+	public static final Block block = null;
+
+	public RedstoneblockfenceBlock(CraftingTreeModElements instance) {
+		super(instance, 1877);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CraftingtreeredstoneItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends FenceBlock {
+
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 6f).func_235838_a_(s -> 0).harvestLevel(0)
+					.harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("redstoneblockfence");
+		}
+
+		// Connects to fences of the same material, fence gates facing this way and any non-excluded block
+		@Override
+		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
+			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+		}
+
+		@Override
+		public boolean func_149744_f(BlockState state) {
+			return true;
+		}
+
+		@Override
+		public int func_180656_a(BlockState blockstate, IBlockReader blockAccess, BlockPos pos, Direction side) {
+			return 15;
+		}
+
+		@Override
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151645_D;
+		}
+
+		@Override
+		public PathNodeType getAiPathNodeType(BlockState state, IBlockReader world, BlockPos pos, MobEntity entity) {
+			return PathNodeType.FENCE;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,57 @@
+package forgemod.cherritrg.craftingtree.item;
+
+import forgemod.cherritrg.craftingtree.CraftingTreeModElements;
+import forgemod.cherritrg.craftingtree.itemgroup.CraftingtreefoodItemGroup;
+import forgemod.cherritrg.craftingtree.procedures.CoalappleEatenProcedure;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CraftingTreeModElements.ModElement.Tag
+public class CoalappleItem extends CraftingTreeModElements.ModElement {
+	@ObjectHolder("crafting_tree:coalapple")
+	public static final Item block = null;
+
+	public CoalappleItem(CraftingTreeModElements instance) {
+		super(instance, 623);
+	}
+
+	@Override
+	public void initElements() {
+		this.elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(CraftingtreefoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(3).func_221454_a(5.5f).func_221455_b().func_221453_d()));
+			setRegistryName("coalapple");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			CoalappleEatenProcedure.executeProcedure($_dependencies);
+			return retval;
+		}
+	}
+}

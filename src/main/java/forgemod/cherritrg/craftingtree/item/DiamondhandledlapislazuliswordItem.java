@@ -1,0 +1,56 @@
+package forgemod.cherritrg.craftingtree.item;
+
+import forgemod.cherritrg.craftingtree.CraftingTreeModElements;
+import forgemod.cherritrg.craftingtree.itemgroup.CraftingtreecombatItemGroup;
+
+import java.util.function.Supplier;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CraftingTreeModElements.ModElement.Tag
+public class DiamondhandledlapislazuliswordItem extends CraftingTreeModElements.ModElement {
+	@ObjectHolder("crafting_tree:diamondhandledlapislazulisword")
+	public static final Item block = null;
+
+	public DiamondhandledlapislazuliswordItem(CraftingTreeModElements instance) {
+		super(instance, 2138);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add((Supplier<Item>) () -> (Item) new SwordItem(new IItemTier() {
+					public int func_200926_a() { // getMaxUses
+						return 309;
+					}
+
+					public float func_200928_b() { // getEfficiency
+						return 30f;
+					}
+
+					public float func_200929_c() { // getAttackDamage
+						return 1.2f;
+					}
+
+					public int func_200925_d() { // getHarvestLevel
+						return 0;
+					}
+
+					public int func_200927_e() { // getEnchantability
+						return 2;
+					}
+
+					public Ingredient func_200924_f() { // getRepairMaterial
+						return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn));
+					}
+				}, 3, -2.4f,
+						new Item.Properties().func_200916_a(CraftingtreecombatItemGroup.tab)) {
+				}.setRegistryName("diamondhandledlapislazulisword"));
+	}
+}

@@ -1,0 +1,52 @@
+package forgemod.cherritrg.craftingtree.item;
+
+import forgemod.cherritrg.craftingtree.CraftingTreeModElements;
+import forgemod.cherritrg.craftingtree.itemgroup.CraftingtreecombatItemGroup;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CraftingTreeModElements.ModElement.Tag
+public class GoldhandledbluestainedglassswordItem extends CraftingTreeModElements.ModElement {
+  @ObjectHolder("crafting_tree:goldhandledbluestainedglasssword")
+  public static final Item block = null;
+
+  public GoldhandledbluestainedglassswordItem(CraftingTreeModElements instance) {
+    super(instance, 2102);
+  }
+
+  @Override
+  public void initElements() {
+    elements.items.add(() -> new SwordItem(new IItemTier() {
+      public int func_200926_a() {
+        return 42;
+      }
+
+      public float func_200928_b() {
+        return 4f;
+      }
+
+      public float func_200929_c() {
+        return 0f;
+      }
+
+      public int func_200925_d() {
+        return 0;
+      }
+
+      public int func_200927_e() {
+        return 2;
+      }
+
+      public Ingredient func_200924_f() {
+        return Ingredient.func_193369_a(new ItemStack(Blocks.field_196820_gu));
+      }
+    }, 3, -2.5f, new Item.Properties().func_200916_a(CraftingtreecombatItemGroup.tab)) {
+    }.setRegistryName("goldhandledbluestainedglasssword"));
+  }
+}

@@ -1,0 +1,34 @@
+package forgemod.cherritrg.craftingtree.item;
+
+import forgemod.cherritrg.craftingtree.CraftingTreeModElements;
+import forgemod.cherritrg.craftingtree.itemgroup.CraftingtreecombatItemGroup;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CraftingTreeModElements.ModElement.Tag
+public class GoldhandledlightgraystainedglassswordItem extends CraftingTreeModElements.ModElement {
+	@ObjectHolder("crafting_tree:goldhandledlightgraystainedglasssword")
+	public static final Item block = null;
+	public GoldhandledlightgraystainedglassswordItem(CraftingTreeModElements instance) {
+		super(instance, 2108);
+	}
+
+	@Override
+	public void initElements() {
+
+		elements.items.add(() -> new SwordItem(new IItemTier() {public int func_200926_a() {return 42;}
+			public float func_200928_b() {return 4f;}
+			public float func_200929_c() {return 0f;}
+			public int func_200925_d() {return 0;}
+			public int func_200927_e() {return 2;}
+			public Ingredient func_200924_f() {return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_196816_gr)});}
+		}, 3, (float) -2.5, new Item.Properties().func_200916_a(CraftingtreecombatItemGroup.tab)) {
+		}.setRegistryName("goldhandledlightgraystainedglasssword"));
+	}
+}

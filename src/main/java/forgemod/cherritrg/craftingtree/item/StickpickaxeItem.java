@@ -1,0 +1,51 @@
+package forgemod.cherritrg.craftingtree.item;
+
+import forgemod.cherritrg.craftingtree.CraftingTreeModElements;
+import forgemod.cherritrg.craftingtree.itemgroup.CraftingtreetoolsItemGroup;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CraftingTreeModElements.ModElement.Tag
+public class StickpickaxeItem extends CraftingTreeModElements.ModElement {
+	@ObjectHolder("crafting_tree:stickpickaxe")
+	public static final Item block = null;
+	public StickpickaxeItem(CraftingTreeModElements instance) {
+		super(instance, 36);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 12;
+			}
+
+			public float func_200928_b() {
+				return 1f;
+			}
+
+			public float func_200929_c() {
+				return -2f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151055_y));
+			}
+		}, 1, -2.5f, new Item.Properties().func_200916_a(CraftingtreetoolsItemGroup.tab)) {
+		}.setRegistryName("stickpickaxe"));
+	}
+}

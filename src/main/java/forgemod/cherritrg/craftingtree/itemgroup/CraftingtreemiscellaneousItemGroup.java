@@ -1,0 +1,33 @@
+package forgemod.cherritrg.craftingtree.itemgroup;
+
+import forgemod.cherritrg.craftingtree.CraftingTreeModElements;
+import forgemod.cherritrg.craftingtree.item.ChocolatemilkbucketItem;
+
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@CraftingTreeModElements.ModElement.Tag
+public class CraftingtreemiscellaneousItemGroup extends CraftingTreeModElements.ModElement {
+	public static ItemGroup tab;
+	public CraftingtreemiscellaneousItemGroup(CraftingTreeModElements instance) {
+		super(instance, 168);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabcraftingtreemiscellaneous") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(ChocolatemilkbucketItem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
