@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: the server-side half of an open screen.
+package net.minecraft.inventory.container;
+
+public abstract class Container {
+}
