@@ -1,7 +1,10 @@
 // Stand-in for Minecraft: something in the world with a position.
 package net.minecraft.entity;
 
+import net.minecraft.world.World;
+
 public abstract class Entity {
+	public World field_70170_p;
 	private double posX, posY, posZ;
 
 	public double func_226277_ct_() {
