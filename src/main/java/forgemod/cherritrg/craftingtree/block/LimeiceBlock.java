@@ -59,7 +59,7 @@ public class LimeiceBlock extends CraftingTreeModElements.ModElement {
 		}
 
 		public float[] getBeaconColorMultiplier(BlockState state, IWorldReader world, BlockPos pos, BlockPos beaconPos) {
-			return new float[] { 1.0f, 0.4f, 0.4f };
+			return new float[] { 0f, 1f, 0f };
 		}
 
 		@Override

@@ -1,0 +1,63 @@
+package forgemod.cherritrg.craftingtree.block;
+
+import forgemod.cherritrg.craftingtree.CraftingTreeModElements;
+import forgemod.cherritrg.craftingtree.itemgroup.CraftingtreetransportationItemGroup;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CraftingTreeModElements.ModElement.Tag
+public class EnderblockBlock extends CraftingTreeModElements.ModElement {
+	@ObjectHolder("crafting_tree:enderblock")
+	public static final Block block = null;
+	public EnderblockBlock(CraftingTreeModElements instance) {
+		super(instance, 1330);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CraftingtreetransportationItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 6f)
+					.func_235838_a_(s -> 0));
+			setRegistryName("enderblock");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151679_y;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

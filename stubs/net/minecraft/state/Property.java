@@ -1,0 +1,23 @@
+// Stand-in for Minecraft: a named block state property and the values it allows, the first being a new state's.
+package net.minecraft.state;
+
+import java.util.Collection;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+
+	protected Property(String name) {
+		this.name = name;
+	}
+
+	public String func_177701_a() {
+		return name;
+	}
+
+	public abstract Collection<T> func_177700_c();
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

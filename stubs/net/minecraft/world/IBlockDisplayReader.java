@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: a block reader that the renderer reads.
+package net.minecraft.world;
+
+public interface IBlockDisplayReader extends IBlockReader {
+}
