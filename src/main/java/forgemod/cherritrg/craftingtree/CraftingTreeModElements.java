@@ -32,6 +32,13 @@ public class CraftingTreeModElements {
 	private int messageID = 0;
 
 	public CraftingTreeModElements() {
+		sounds.put(new ResourceLocation("crafting_tree", "chorus"), new SoundEvent(new ResourceLocation("crafting_tree", "chorus")));
+		sounds.put(new ResourceLocation("crafting_tree", "craft_away"), new SoundEvent(new ResourceLocation("crafting_tree", "craft_away")));
+		sounds.put(new ResourceLocation("crafting_tree", "suit_up"), new SoundEvent(new ResourceLocation("crafting_tree", "suit_up")));
+		sounds.put(new ResourceLocation("crafting_tree", "the_end"), new SoundEvent(new ResourceLocation("crafting_tree", "the_end")));
+		sounds.put(new ResourceLocation("crafting_tree", "tick_tock"), new SoundEvent(new ResourceLocation("crafting_tree", "tick_tock")));
+		sounds.put(new ResourceLocation("crafting_tree", "underrated"), new SoundEvent(new ResourceLocation("crafting_tree", "underrated")));
+		sounds.put(new ResourceLocation("crafting_tree", "uoh"), new SoundEvent(new ResourceLocation("crafting_tree", "uoh")));
 		try {
 			ModFileScanData modFileInfo = ModList.get().getModFileById("crafting_tree").getFile().getScanResult();
 			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {

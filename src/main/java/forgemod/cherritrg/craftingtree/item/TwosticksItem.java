@@ -1,0 +1,30 @@
+package forgemod.cherritrg.craftingtree.item;
+
+import forgemod.cherritrg.craftingtree.CraftingTreeModElements;
+import forgemod.cherritrg.craftingtree.itemgroup.CraftingtreemiscellaneousItemGroup;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CraftingTreeModElements.ModElement.Tag
+public class TwosticksItem extends CraftingTreeModElements.ModElement {
+	@ObjectHolder("crafting_tree:twosticks")
+	public static final Item block = null;
+
+	public TwosticksItem(CraftingTreeModElements instance) {
+		super(instance, 2721);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(CraftingtreemiscellaneousItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("twosticks");
+		}
+	}
+}
