@@ -2,4 +2,9 @@
 package net.minecraft.inventory.container;
 
 public abstract class Container {
+	public final int field_75152_c;
+
+	protected Container(ContainerType<?> type, int id) {
+		this.field_75152_c = id;
+	}
 }
