@@ -45,7 +45,7 @@ public class WhiteplankbuttonBlock extends CraftingTreeModElements.ModElement {
 		}
 
 		public MaterialColor func_235697_s_() {
-			return MaterialColor.field_151666_j;
+			return MaterialColor.field_151646_E;
 		}
 
 		public boolean canConnectRedstone(BlockState state, IBlockReader world, BlockPos pos, Direction side) {

@@ -12,7 +12,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.StairsBlock;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.material.MaterialColor;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -41,10 +40,6 @@ public class WhiteplankstairsBlock extends CraftingTreeModElements.ModElement {
 							.func_176223_P(),
 					AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 6f).func_235838_a_(s -> 0));
 			setRegistryName("whiteplankstairs");
-		}
-
-		public MaterialColor func_235697_s_() {
-			return MaterialColor.field_151666_j;
 		}
 
 		@Override
