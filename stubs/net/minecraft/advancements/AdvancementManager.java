@@ -28,7 +28,7 @@ public class AdvancementManager {
 				return null;
 			try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
 				JsonObject criteria = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("criteria");
-				return new Advancement(id, criteria.keySet().stream().map(name -> new String[] { name }).toArray(String[][]::new));
+				return new Advancement(criteria.keySet().stream().map(name -> new String[] { name }).toArray(String[][]::new));
 			}
 		} catch (Exception e) {
 			throw new IllegalStateException("Cannot read advancement " + id, e);
