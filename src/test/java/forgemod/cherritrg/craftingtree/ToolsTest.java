@@ -63,7 +63,7 @@ class ToolsTest {
 	}
 
 	@Test
-	void conceptToolsAreFireImmuneAndAddTheirRedLineAfterTheBase() {
+	void conceptToolsAreFireImmuneAndTooltipLinesComeAfterTheBase() {
 		Item axe = Cdegil2nqraxeItem.block;
 		List<ITextComponent> tooltip = new ArrayList<>();
 		tooltip.add(new StringTextComponent("Cdegil 2nqr Axe"));
@@ -72,6 +72,16 @@ class ToolsTest {
 		assertEquals("\u00A7cUnfinished item", tooltip.get(1).getString());
 		assertTrue(axe.func_234687_u_());
 		assertTrue(Cdegil2nqrswordItem.block.func_234687_u_());
+		// a block item shows its block's lines: the green bookshelf adds two, the red one none
+		Item shelf = ForgeRegistries.ITEMS.getValue(new ResourceLocation("crafting_tree:greenbookshelf"));
+		tooltip.clear();
+		tooltip.add(new StringTextComponent("Green Bookshelf"));
+		shelf.func_77624_a(new ItemStack(shelf), null, tooltip, null);
+		assertEquals("[Green Bookshelf, \u00A7aWhich is better, \u00A7aLime or Green?]", tooltip.stream().map(ITextComponent::getString).toList().toString());
+		tooltip.clear();
+		Item redShelf = ForgeRegistries.ITEMS.getValue(new ResourceLocation("crafting_tree:redbookshelf"));
+		redShelf.func_77624_a(new ItemStack(redShelf), null, tooltip, null);
+		assertTrue(tooltip.isEmpty());
 	}
 
 	@Test
