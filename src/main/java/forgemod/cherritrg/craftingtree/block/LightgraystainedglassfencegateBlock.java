@@ -68,7 +68,7 @@ public static final Block block = null;
 			return super.func_200122_a(state, adjacentBlockState, side);
 		}
 		public MaterialColor func_235697_s_() {
-			return MaterialColor.field_151670_w;
+			return MaterialColor.field_197656_x;
 		}
 		public boolean canConnectRedstone(BlockState state, IBlockReader world, BlockPos pos, Direction side) {
 			return true;
