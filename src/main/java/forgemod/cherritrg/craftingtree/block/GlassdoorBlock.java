@@ -100,7 +100,7 @@ public class GlassdoorBlock extends CraftingTreeModElements.ModElement {
 
 			}
 
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 
 		}
 

@@ -130,7 +130,7 @@ public class GlassfenceBlock extends CraftingTreeModElements.ModElement {
 
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 
 		}
 

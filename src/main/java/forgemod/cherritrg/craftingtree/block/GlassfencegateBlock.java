@@ -121,7 +121,7 @@ public class GlassfencegateBlock extends CraftingTreeModElements.ModElement {
 
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 
 		}
 

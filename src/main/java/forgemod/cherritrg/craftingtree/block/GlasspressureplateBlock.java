@@ -125,7 +125,7 @@ public class GlasspressureplateBlock extends CraftingTreeModElements.ModElement 
 
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

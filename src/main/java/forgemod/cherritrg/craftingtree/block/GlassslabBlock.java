@@ -114,7 +114,7 @@ public class GlassslabBlock extends CraftingTreeModElements.ModElement {
 
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 
 		}
 

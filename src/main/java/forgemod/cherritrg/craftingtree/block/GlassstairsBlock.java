@@ -122,7 +122,7 @@ public class GlassstairsBlock extends CraftingTreeModElements.ModElement {
 
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 
 		}
 

@@ -53,7 +53,7 @@ public class LightgraynetherbrickslabBlock extends CraftingTreeModElements.ModEl
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Drop the slab itself when the loot table yields nothing, two for a double slab
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

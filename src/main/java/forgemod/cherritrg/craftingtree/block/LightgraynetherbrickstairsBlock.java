@@ -54,7 +54,7 @@ public class LightgraynetherbrickstairsBlock extends CraftingTreeModElements.Mod
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Drop the block itself when the loot table yields nothing
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

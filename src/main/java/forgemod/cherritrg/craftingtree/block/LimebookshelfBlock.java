@@ -76,7 +76,7 @@ public class LimebookshelfBlock extends CraftingTreeModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(GreenbookItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(GreenbookItem.block, 3));
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class PodzolslabBlock extends CraftingTreeModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DirtslabBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DirtslabBlock.block, 1));
 		}
 	}
 }

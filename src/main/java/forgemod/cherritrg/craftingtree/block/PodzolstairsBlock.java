@@ -51,7 +51,7 @@ public class PodzolstairsBlock extends CraftingTreeModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DirtstairsBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DirtstairsBlock.block, 1));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class RedbookshelfBlock extends CraftingTreeModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RedbookItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(RedbookItem.block, 3));
 		}
 	}
 }

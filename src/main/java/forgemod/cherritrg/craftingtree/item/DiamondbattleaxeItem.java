@@ -45,7 +45,7 @@ public class DiamondbattleaxeItem extends CraftingTreeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i));
 			}
-		}, (float) 1, (float) -2.7, new Item.Properties().func_200916_a(CraftingtreecombatItemGroup.tab)) {
+		}, 1, -2.7f, new Item.Properties().func_200916_a(CraftingtreecombatItemGroup.tab)) {
 		}.setRegistryName("diamondbattleaxe"));
 	}
 }

@@ -3,8 +3,6 @@ package forgemod.cherritrg.craftingtree.item;
 import forgemod.cherritrg.craftingtree.CraftingTreeModElements;
 import forgemod.cherritrg.craftingtree.itemgroup.CraftingtreecombatItemGroup;
 
-import java.util.function.Supplier;
-
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -25,7 +23,7 @@ public class DiamondhandlednetheriteswordItem extends CraftingTreeModElements.Mo
 	@Override
 	public void initElements() {
 		elements.items
-				.add((Supplier<Item>) () -> (Item) new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() { // getMaxUses
 						return 2131;
 					}

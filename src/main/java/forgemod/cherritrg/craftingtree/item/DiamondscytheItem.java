@@ -3,8 +3,6 @@ package forgemod.cherritrg.craftingtree.item;
 import forgemod.cherritrg.craftingtree.CraftingTreeModElements;
 import forgemod.cherritrg.craftingtree.itemgroup.CraftingtreecombatItemGroup;
 
-import java.util.function.Supplier;
-
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -25,7 +23,7 @@ public class DiamondscytheItem extends CraftingTreeModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items
-				.add((Supplier<Item>) () -> (Item) new AxeItem(new IItemTier() {
+				.add(() -> new AxeItem(new IItemTier() {
 					public int func_200926_a() { // getMaxUses
 						return 1561;
 					}

@@ -3,8 +3,6 @@ package forgemod.cherritrg.craftingtree.item;
 import forgemod.cherritrg.craftingtree.CraftingTreeModElements;
 import forgemod.cherritrg.craftingtree.itemgroup.CraftingtreetoolsItemGroup;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.BlockState;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -23,7 +21,7 @@ public class DiamondshearsItem extends CraftingTreeModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items
-				.add((Supplier<Item>) () -> (Item) new ShearsItem(
+				.add(() -> new ShearsItem(
 						new Item.Properties().func_200916_a(CraftingtreetoolsItemGroup.tab)
 								.func_200918_c(1561).func_234689_a_()) {
 					public int func_77619_b() {

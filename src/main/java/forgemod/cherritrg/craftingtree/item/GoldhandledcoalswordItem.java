@@ -28,7 +28,7 @@ public class GoldhandledcoalswordItem extends CraftingTreeModElements.ModElement
 			public int func_200925_d() {return 0;}
 			public int func_200927_e() {return 3;}
 			public Ingredient func_200924_f() {return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151044_h),new ItemStack(Items.field_196155_l)});}
-		}, 3, (float) -2.4, new Item.Properties().func_200916_a(CraftingtreecombatItemGroup.tab)) {
+		}, 3, -2.4f, new Item.Properties().func_200916_a(CraftingtreecombatItemGroup.tab)) {
 		}.setRegistryName("goldhandledcoalsword"));
 	}
 }

@@ -28,7 +28,7 @@ public class GoldhandledglassswordItem extends CraftingTreeModElements.ModElemen
 			public int func_200925_d() {return 0;}
 			public int func_200927_e() {return 2;}
 			public Ingredient func_200924_f() {return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150359_w)});}
-		}, 3, (float) -2.5, new Item.Properties().func_200916_a(CraftingtreecombatItemGroup.tab)) {
+		}, 3, -2.5f, new Item.Properties().func_200916_a(CraftingtreecombatItemGroup.tab)) {
 		}.setRegistryName("goldhandledglasssword"));
 	}
 }

@@ -49,7 +49,7 @@ public class YellowstainedglassswordItem extends CraftingTreeModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196811_gn, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196811_gn, 1));
 
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(CraftingtreecombatItemGroup.tab)) {

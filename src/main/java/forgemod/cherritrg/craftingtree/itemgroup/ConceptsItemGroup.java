@@ -21,7 +21,7 @@ public class ConceptsItemGroup extends CraftingTreeModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Debugblock2Block.block, (int) (1));
+				return new ItemStack(Debugblock2Block.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

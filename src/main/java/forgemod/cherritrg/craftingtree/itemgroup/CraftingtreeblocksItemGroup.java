@@ -21,7 +21,7 @@ public class CraftingtreeblocksItemGroup extends CraftingTreeModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(OrangebricksBlock.block, (int) (1));
+				return new ItemStack(OrangebricksBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class CraftingtreebrewingItemGroup extends CraftingTreeModElements.ModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SugarwaterItem.block, (int) (1));
+				return new ItemStack(SugarwaterItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

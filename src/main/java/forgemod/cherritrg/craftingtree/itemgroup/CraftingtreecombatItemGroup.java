@@ -21,7 +21,7 @@ public class CraftingtreecombatItemGroup extends CraftingTreeModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CoalswordItem.block, (int) (1));
+				return new ItemStack(CoalswordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class CraftingtreedecorationblocksItemGroup extends CraftingTreeModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DeadflowerBlock.block, (int) (1));
+				return new ItemStack(DeadflowerBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class CraftingtreefoodItemGroup extends CraftingTreeModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BurntappleItem.block, (int) (1));
+				return new ItemStack(BurntappleItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

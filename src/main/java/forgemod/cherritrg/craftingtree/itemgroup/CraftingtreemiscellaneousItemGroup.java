@@ -21,7 +21,7 @@ public class CraftingtreemiscellaneousItemGroup extends CraftingTreeModElements.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ChocolatemilkbucketItem.block, (int) (1));
+				return new ItemStack(ChocolatemilkbucketItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class CraftingtreeredstoneItemGroup extends CraftingTreeModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LightgraystoneItem.block, (int) (1));
+				return new ItemStack(LightgraystoneItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class CraftingtreetoolsItemGroup extends CraftingTreeModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(StickaxeItem.block, (int) (1));
+				return new ItemStack(StickaxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

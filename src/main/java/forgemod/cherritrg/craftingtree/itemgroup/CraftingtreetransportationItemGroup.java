@@ -21,7 +21,7 @@ public class CraftingtreetransportationItemGroup extends CraftingTreeModElements
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EnderblockBlock.block, (int) (1));
+				return new ItemStack(EnderblockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
