@@ -42,10 +42,10 @@ public class BricksfenceBlock extends CraftingTreeModElements.ModElement {
 			setRegistryName("bricksfence");
 		}
 
-		public boolean func_220111_a(BlockState blockstate, boolean dfault, Direction direction) {
-			boolean flag1 = blockstate.func_177230_c() instanceof FenceBlock && blockstate.func_185904_a() == field_149764_J;
-			boolean flag2 = blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, direction);
-			return !func_220073_a(blockstate.func_177230_c()) && dfault || flag1 || flag2;
+		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
+			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			return !func_220073_a(state.func_177230_c()) && checkattach || isFence || isFenceGate;
 		}
 
 		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {

@@ -63,7 +63,7 @@ public class LimebookshelfBlock extends CraftingTreeModElements.ModElement {
 			return 15;
 		}
 
-		public float getEnchantPowerBonus(BlockState bstate, IWorldReader world, BlockPos pos) {
+		public float getEnchantPowerBonus(BlockState state, IWorldReader world, BlockPos pos) {
 			return 1;
 		}
 

@@ -42,9 +42,9 @@ public class NetherrackfenceBlock extends CraftingTreeModElements.ModElement {
 		}
 		
 		// connects to solid neighbours, fences of the same material and parallel fence gates
-		public boolean func_220111_a(BlockState blockstate, boolean attached, Direction face) {
-			return (!func_220073_a(blockstate.func_177230_c()) && attached) || blockstate.func_177230_c() instanceof FenceBlock && blockstate.func_185904_a() == field_149764_J
-					|| blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, face);
+		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
+			return (!func_220073_a(state.func_177230_c()) && checkattach) || state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J
+					|| state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 		}
 		
 		public MaterialColor func_235697_s_() {

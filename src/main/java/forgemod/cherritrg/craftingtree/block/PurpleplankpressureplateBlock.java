@@ -46,7 +46,7 @@ public class PurpleplankpressureplateBlock extends CraftingTreeModElements.ModEl
 		}
 
 		@Override
-		public boolean canConnectRedstone(BlockState bs, IBlockReader br, BlockPos pos, Direction side) {
+		public boolean canConnectRedstone(BlockState state, IBlockReader world, BlockPos pos, Direction side) {
 			return true;
 		}
 

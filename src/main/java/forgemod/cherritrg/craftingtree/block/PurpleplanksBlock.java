@@ -39,7 +39,7 @@ public class PurpleplanksBlock extends CraftingTreeModElements.ModElement {
 		}
 
 		@Override
-		public int func_200011_d(BlockState bs, IBlockReader br, BlockPos pos) {
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
 			return 15;
 		}
 

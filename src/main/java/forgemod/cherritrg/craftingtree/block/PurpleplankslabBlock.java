@@ -41,7 +41,7 @@ public class PurpleplankslabBlock extends CraftingTreeModElements.ModElement {
 		}
 
 		@Override
-		public int getFlammability(BlockState bs,IBlockReader world, BlockPos pos, Direction face) {
+		public int getFlammability(BlockState state,IBlockReader world, BlockPos pos, Direction face) {
 			return 5;
 		}
 

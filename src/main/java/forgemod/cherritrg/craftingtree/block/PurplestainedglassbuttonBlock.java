@@ -54,14 +54,14 @@ public class PurplestainedglassbuttonBlock extends CraftingTreeModElements.ModEl
 		}
 
 		@Override
-		public boolean shouldDisplayFluidOverlay(BlockState bs, IBlockDisplayReader world, BlockPos pos, FluidState fs) {
+		public boolean shouldDisplayFluidOverlay(BlockState state, IBlockDisplayReader world, BlockPos pos, FluidState fluidstate) {
 			return true;
 		}
 
 		@Override
 		@OnlyIn(Dist.CLIENT)
-		public boolean func_200122_a(BlockState bs, BlockState adjacentBlockState, Direction side) {
-			return adjacentBlockState.func_177230_c() == this ? true : super.func_200122_a(bs, adjacentBlockState, side);
+		public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {
+			return adjacentBlockState.func_177230_c() == this ? true : super.func_200122_a(state, adjacentBlockState, side);
 		}
 
 		@Override
@@ -70,7 +70,7 @@ public class PurplestainedglassbuttonBlock extends CraftingTreeModElements.ModEl
 		}
 
 		@Override
-		public boolean canConnectRedstone(BlockState bs, IBlockReader br, BlockPos pos, Direction side) {
+		public boolean canConnectRedstone(BlockState state, IBlockReader world, BlockPos pos, Direction side) {
 			return true;
 		}
 

@@ -54,21 +54,21 @@ public class PurplestainedglassfenceBlock extends CraftingTreeModElements.ModEle
 		}
 
 		@Override
-		public boolean func_220111_a(BlockState bs, boolean checkattach, Direction face) {
-			boolean isFence = bs.func_177230_c() instanceof FenceBlock && bs.func_185904_a() == field_149764_J;
-			boolean isFenceGate = bs.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(bs, face);
-			return !func_220073_a(bs.func_177230_c()) && checkattach || isFence || isFenceGate;
+		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
+			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			return !func_220073_a(state.func_177230_c()) && checkattach || isFence || isFenceGate;
 		}
 
 		@Override
-		public boolean shouldDisplayFluidOverlay(BlockState bs, IBlockDisplayReader world, BlockPos pos, FluidState fs) {
+		public boolean shouldDisplayFluidOverlay(BlockState state, IBlockDisplayReader world, BlockPos pos, FluidState fluidstate) {
 			return true;
 		}
 
 		@Override
 		@OnlyIn(Dist.CLIENT)
-		public boolean func_200122_a(BlockState bs, BlockState adjacentBlockState, Direction side) {
-			return adjacentBlockState.func_177230_c() == this ? true : super.func_200122_a(bs, adjacentBlockState, side);
+		public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {
+			return adjacentBlockState.func_177230_c() == this ? true : super.func_200122_a(state, adjacentBlockState, side);
 		}
 
 		@Override

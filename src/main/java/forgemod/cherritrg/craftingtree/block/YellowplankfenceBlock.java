@@ -54,11 +54,11 @@ public class YellowplankfenceBlock extends CraftingTreeModElements.ModElement {
 			setRegistryName("yellowplankfence");
 		}
 
-		public boolean func_220111_a(BlockState state, boolean connectionBlocked, Direction facing) {
+		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			Block block = state.func_177230_c();
 			boolean isFence = block instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean isFenceGate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, facing);
-			return !func_220073_a(block) && connectionBlocked || isFence || isFenceGate;
+			boolean isFenceGate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			return !func_220073_a(block) && checkattach || isFence || isFenceGate;
 		}
 
 		@Override
