@@ -55,10 +55,9 @@ public class YellowplankfenceBlock extends CraftingTreeModElements.ModElement {
 		}
 
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
-			Block block = state.func_177230_c();
-			boolean isFence = block instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean isFenceGate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			return !func_220073_a(block) && checkattach || isFence || isFenceGate;
+			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			return !func_220073_a(state.func_177230_c()) && checkattach || isFence || isFenceGate;
 		}
 
 		@Override

@@ -56,9 +56,6 @@ public class ChocolatemilkbucketItem extends CraftingTreeModElements.ModElement 
 			// the emptied bucket handed back after drinking
 			ItemStack retval = new ItemStack(Items.field_151133_ar);
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			ChocolatemilkbucketdrinkProcedure.executeProcedure($_dependencies);

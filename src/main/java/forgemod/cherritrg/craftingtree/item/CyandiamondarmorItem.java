@@ -82,9 +82,6 @@ public class CyandiamondarmorItem extends CraftingTreeModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ColoreddiamondarmorgivesadvProcedure.executeProcedure($_dependencies);
@@ -98,9 +95,6 @@ public class CyandiamondarmorItem extends CraftingTreeModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ColoreddiamondarmorgivesadvProcedure.executeProcedure($_dependencies);
@@ -114,9 +108,6 @@ public class CyandiamondarmorItem extends CraftingTreeModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ColoreddiamondarmorgivesadvProcedure.executeProcedure($_dependencies);
@@ -130,9 +121,6 @@ public class CyandiamondarmorItem extends CraftingTreeModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ColoreddiamondarmorgivesadvProcedure.executeProcedure($_dependencies);

@@ -50,9 +50,6 @@ public class DoublepoisonouspotatoItem extends CraftingTreeModElements.ModElemen
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			DoublepoisonouspotatoeatenProcedure.executeProcedure($_dependencies);

@@ -81,9 +81,6 @@ public class WhitediamondarmorItem extends CraftingTreeModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ColoreddiamondarmorgivesadvProcedure.executeProcedure($_dependencies);
@@ -96,9 +93,6 @@ public class WhitediamondarmorItem extends CraftingTreeModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ColoreddiamondarmorgivesadvProcedure.executeProcedure($_dependencies);
@@ -111,9 +105,6 @@ public class WhitediamondarmorItem extends CraftingTreeModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ColoreddiamondarmorgivesadvProcedure.executeProcedure($_dependencies);
@@ -126,9 +117,6 @@ public class WhitediamondarmorItem extends CraftingTreeModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ColoreddiamondarmorgivesadvProcedure.executeProcedure($_dependencies);
