@@ -40,8 +40,8 @@ public class CraftingTreeModElements {
 		sounds.put(new ResourceLocation("crafting_tree", "underrated"), new SoundEvent(new ResourceLocation("crafting_tree", "underrated")));
 		sounds.put(new ResourceLocation("crafting_tree", "uoh"), new SoundEvent(new ResourceLocation("crafting_tree", "uoh")));
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("crafting_tree").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("crafting_tree").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == CraftingTreeModElements.ModElement.class)
